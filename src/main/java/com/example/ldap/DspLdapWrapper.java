@@ -27,8 +27,7 @@ public class DspLdapWrapper {
 		// Keys line up with the input by index. If a create throws midway, the persons before it
 		// stay created.
 		LdapKeyDocument[] ldapKey = new LdapKeyDocument[person.length];
-		int lim = person.length;
-		for (int i = 0; i < lim; i++) {
+		for (int i = 0; i < person.length; i++) {
 			ldapKey[i] = ldapContact.createPerson(person[i]);
 		}
 		
