@@ -14,7 +14,7 @@ public interface InetOrgPersonDao {
 
 	void deletePerson(InetOrgPersonDocument person);
 	
-	InetOrgPersonDocument findByPrimaryKey(String name);
+	InetOrgPersonDocument findByPrimaryKey(String userId);
 	
 	InetOrgPersonDocument[] findAll();
 	
